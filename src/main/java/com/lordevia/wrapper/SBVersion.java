@@ -43,8 +43,8 @@ public class SBVersion implements Serializable{
         // Entries must equal the code exactly, untrimmed: "21620;21622" matches 21622, but "21620;
         // 21622" does not.
         String supported_array[] = supported_versions.split(";");
-        for (String aSupported_array : supported_array)
-            if (aSupported_array.equals(String.valueOf(BuildConfig.VERSION_CODE)))
+        for (String supported_version : supported_array)
+            if (supported_version.equals(String.valueOf(BuildConfig.VERSION_CODE)))
                 return true;
         return false;
     }
